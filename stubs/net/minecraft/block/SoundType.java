@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.block;
+public class SoundType { public static SoundType field_185851_d; }
